@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+public class RedStoneWireBlock {
+	public static final String POWER = "power";
+}
